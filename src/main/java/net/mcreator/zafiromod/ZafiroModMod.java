@@ -1,0 +1,34 @@
+package net.mcreator.zafiromod;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The start: Forge constructs it, and it registers the elements' blocks and items.
+ */
+@Mod("zafiro_mod")
+public class ZafiroModMod {
+
+	public ZafiroModModElements elements;
+
+	public ZafiroModMod() {
+		elements = new ZafiroModModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+}
