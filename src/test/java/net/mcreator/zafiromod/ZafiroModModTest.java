@@ -119,11 +119,11 @@ class ZafiroModModTest {
 	}
 
 	@Test
-	void eachToolIsRepairedWithTheSapphireOrItselfAndTheArmorWithTheSapphire() {
+	void eachToolAndArmorPieceIsRepairedWithTheSapphireOnly() {
 		Item[] tools = { PicodeZafiroItem.block, EspadadeZafiroItem.block, HachadeZafiroItem.block, PaladeZafiroItem.block, AzadadeZafiroItem.block };
 		for (int i = 0; i < tools.length; i++) {
 			assertTrue(repairs(tools[i], ZafiroItem.block));
-			assertTrue(repairs(tools[i], tools[i]));
+			assertFalse(repairs(tools[i], tools[i]));
 			assertFalse(repairs(tools[i], tools[(i + 1) % tools.length]));
 		}
 		for (Item piece : armor()) {

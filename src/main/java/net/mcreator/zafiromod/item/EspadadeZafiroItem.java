@@ -62,9 +62,7 @@ public class EspadadeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// Repair accepts either ZafiroItem.block or the sword itself. Both fields are read
-				// at call time, after Forge has injected them.
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)), new ItemStack(EspadadeZafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)));
 
 			}
 

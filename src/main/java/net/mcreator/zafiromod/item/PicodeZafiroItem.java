@@ -46,9 +46,7 @@ public class PicodeZafiroItem extends ZafiroModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Listing this pickaxe too lets two damaged picks repair each other. Both
-						// holders are read on each call, so they must be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)), new ItemStack(PicodeZafiroItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ZafiroMODItemGroup.tab)) {
 				}.setRegistryName("picode_zafiro"));
