@@ -77,7 +77,7 @@ public class BloquedeZafiroBlock extends ZafiroModModElements.ModElement {
 				return dropsOriginal;
 			// An empty result falls back to one of this block, so breaking it never yields an
 			// empty drop list.
-			return Collections.singletonList(new ItemStack(BloquedeZafiroBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedeZafiroBlock.block, 1));
 		}
 
 	}

@@ -100,7 +100,7 @@ public class MineraldeZafiroBlock extends ZafiroModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MineraldeZafiroBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MineraldeZafiroBlock.block, 1));
 		}
 
 	}

@@ -88,7 +88,7 @@ public class ArmaduradeZafiroItem extends ZafiroModModElements.ModElement {
 
 				// Reads ZafiroItem.block each time it is called, so it sees the injected item
 				// rather than the null present at construction.
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
 
 			}
 

@@ -62,7 +62,7 @@ public class HachadeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
 
 			}
 

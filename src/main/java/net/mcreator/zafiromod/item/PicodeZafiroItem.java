@@ -1,7 +1,5 @@
 package net.mcreator.zafiromod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zafiromod.ZafiroModModElements;
 import net.mcreator.zafiromod.itemgroup.ZafiroMODItemGroup;
 import net.minecraft.item.IItemTier;
@@ -24,7 +22,7 @@ public class PicodeZafiroItem extends ZafiroModModElements.ModElement {
 		// Supplying the item lazily means ZafiroMODItemGroup.tab is read only when the pickaxe is
 		// built, after that element has set it.
 		elements.items
-				.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 600;
 					}
@@ -46,7 +44,7 @@ public class PicodeZafiroItem extends ZafiroModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ZafiroMODItemGroup.tab)) {
 				}.setRegistryName("picode_zafiro"));

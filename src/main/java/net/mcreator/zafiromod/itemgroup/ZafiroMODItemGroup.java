@@ -23,7 +23,7 @@ public class ZafiroMODItemGroup extends ZafiroModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZafiroItem.block, (int) (1));
+				return new ItemStack(ZafiroItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
