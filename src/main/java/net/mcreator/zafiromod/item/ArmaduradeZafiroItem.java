@@ -130,19 +130,13 @@ public class ArmaduradeZafiroItem extends ZafiroModModElements.ModElement {
 				// Only the helmet calls the parent tick before its own work.
 				super.onArmorTick(itemstack, world, entity);
 
-				entity.func_226277_ct_();
-
-				entity.func_226278_cu_();
-
-				entity.func_226281_cx_();
-
 				// The procedure takes its inputs from this map, with the wearer under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ArmaduradeZafiroAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
+				ArmaduradeZafiroAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -158,17 +152,11 @@ public class ArmaduradeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				entity.func_226277_ct_();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				entity.func_226278_cu_();
+				dependencies.put("entity", entity);
 
-				entity.func_226281_cx_();
-
-				Map<String, Object> $_dependencies = new HashMap<>();
-
-				$_dependencies.put("entity", entity);
-
-				ArmaduradeZafiroAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
+				ArmaduradeZafiroAlTenerPuestaLaPecheraProcedure.executeProcedure(dependencies);
 
 			}
 
@@ -194,17 +182,11 @@ public class ArmaduradeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 
-				entity.func_226277_ct_();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				entity.func_226278_cu_();
+				dependencies.put("entity", entity);
 
-				entity.func_226281_cx_();
-
-				Map<String, Object> $_dependencies = new HashMap<>();
-
-				$_dependencies.put("entity", entity);
-
-				ArmaduradeZafiroAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);
+				ArmaduradeZafiroAlTenerPuestasLasBotasProcedure.executeProcedure(dependencies);
 
 			}
 
