@@ -72,7 +72,7 @@ public class LoadZafiroMod {
 		ForgeRegistries.BLOCKS.forEach(block -> System.out.println("block " + block.getRegistryName()));
 		for (Item item : ForgeRegistries.ITEMS)
 			System.out.println("item " + item.getRegistryName() + ", in the tab: " + (item.func_77640_w() == ZafiroMODItemGroup.tab) + ", repaired with the sapphire: "
-					+ item.func_82789_a(new ItemStack(item), new ItemStack(ZafiroItem.block)));
+					+ item.func_82789_a(new ItemStack(item), new ItemStack(ZafiroItem.item)));
 		System.out.println("tab icon: " + ZafiroMODItemGroup.tab.func_78016_d().func_77973_b().getRegistryName());
 		System.out.print("ore in 4 overworld chunks of stone, granite, diorite, andesite, dirt:");
 		for (Block fill : new Block[] { Blocks.field_150348_b, Blocks.field_196650_c, Blocks.field_196654_e, Blocks.field_196656_g, Blocks.field_150346_d })

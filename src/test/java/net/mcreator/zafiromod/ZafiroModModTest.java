@@ -57,16 +57,16 @@ class ZafiroModModTest {
 	@Test
 	void loadingRegistersTheBlocksAndItemsAndFillsTheirHolders() {
 		assertEquals(Arrays.asList(BloquedeZafiroBlock.block, MineraldeZafiroBlock.block), entries(ForgeRegistries.BLOCKS));
-		assertEquals(Arrays.asList(ZafiroItem.block, item(BloquedeZafiroBlock.block), item(MineraldeZafiroBlock.block), ArmaduradeZafiroItem.helmet, ArmaduradeZafiroItem.body,
-				ArmaduradeZafiroItem.legs, ArmaduradeZafiroItem.boots, EspadadeZafiroItem.block, HachadeZafiroItem.block, PicodeZafiroItem.block, PaladeZafiroItem.block,
-				AzadadeZafiroItem.block), entries(ForgeRegistries.ITEMS));
+		assertEquals(Arrays.asList(ZafiroItem.item, item(BloquedeZafiroBlock.block), item(MineraldeZafiroBlock.block), ArmaduradeZafiroItem.helmet, ArmaduradeZafiroItem.body,
+				ArmaduradeZafiroItem.legs, ArmaduradeZafiroItem.boots, EspadadeZafiroItem.item, HachadeZafiroItem.item, PicodeZafiroItem.item, PaladeZafiroItem.item,
+				AzadadeZafiroItem.item), entries(ForgeRegistries.ITEMS));
 	}
 
 	@Test
 	void theTabHoldsEveryItemAndShowsTheSapphire() {
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(ZafiroMODItemGroup.tab, item.func_77640_w());
-		assertSame(ZafiroItem.block, ZafiroMODItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ZafiroItem.item, ZafiroMODItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -120,14 +120,14 @@ class ZafiroModModTest {
 
 	@Test
 	void eachToolAndArmorPieceIsRepairedWithTheSapphireOnly() {
-		Item[] tools = { PicodeZafiroItem.block, EspadadeZafiroItem.block, HachadeZafiroItem.block, PaladeZafiroItem.block, AzadadeZafiroItem.block };
+		Item[] tools = { PicodeZafiroItem.item, EspadadeZafiroItem.item, HachadeZafiroItem.item, PaladeZafiroItem.item, AzadadeZafiroItem.item };
 		for (int i = 0; i < tools.length; i++) {
-			assertTrue(repairs(tools[i], ZafiroItem.block));
+			assertTrue(repairs(tools[i], ZafiroItem.item));
 			assertFalse(repairs(tools[i], tools[i]));
 			assertFalse(repairs(tools[i], tools[(i + 1) % tools.length]));
 		}
 		for (Item piece : armor()) {
-			assertTrue(repairs(piece, ZafiroItem.block));
+			assertTrue(repairs(piece, ZafiroItem.item));
 			assertFalse(repairs(piece, item(BloquedeZafiroBlock.block)));
 		}
 	}

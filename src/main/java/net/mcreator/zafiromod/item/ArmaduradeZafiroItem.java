@@ -86,9 +86,9 @@ public class ArmaduradeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				// Reads ZafiroItem.block each time it is called, so it sees the injected item
+				// Reads ZafiroItem.item each time it is called, so it sees the injected item
 				// rather than the null present at construction.
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.item, 1));
 
 			}
 

@@ -18,7 +18,7 @@ public class AzadadeZafiroItem extends ZafiroModModElements.ModElement {
 
 	@ObjectHolder("zafiro_mod:azadade_zafiro")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadadeZafiroItem(ZafiroModModElements instance) {
 		super(instance, 14);
@@ -62,7 +62,7 @@ public class AzadadeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.item, 1));
 
 			}
 

@@ -18,7 +18,7 @@ public class EspadadeZafiroItem extends ZafiroModModElements.ModElement {
 
 	@ObjectHolder("zafiro_mod:espadade_zafiro")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeZafiroItem(ZafiroModModElements instance) {
 		super(instance, 10);
@@ -62,7 +62,7 @@ public class EspadadeZafiroItem extends ZafiroModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZafiroItem.item, 1));
 
 			}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZafiroModModElements.ModElement.Tag
 public class PicodeZafiroItem extends ZafiroModModElements.ModElement {
 	@ObjectHolder("zafiro_mod:picode_zafiro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeZafiroItem(ZafiroModModElements instance) {
 		super(instance, 12);
 	}
@@ -44,7 +44,7 @@ public class PicodeZafiroItem extends ZafiroModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ZafiroItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ZafiroMODItemGroup.tab)) {
 				}.setRegistryName("picode_zafiro"));

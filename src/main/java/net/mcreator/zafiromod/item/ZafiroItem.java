@@ -13,7 +13,7 @@ public class ZafiroItem extends ZafiroModModElements.ModElement {
 
 	@ObjectHolder("zafiro_mod:zafiro")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZafiroItem(ZafiroModModElements instance) {
 		super(instance, 1);

@@ -18,12 +18,12 @@ public class ZafiroMODItemGroup extends ZafiroModModElements.ModElement {
 	public void initElements() {
 		// The label also forms the translation key itemGroup.tabzafiro_mod.
 		tab = (new ItemGroup("tabzafiro_mod") {
-			// Client-only. The icon reads ZafiroItem.block when the tab is drawn, so that holder
+			// Client-only. The icon reads ZafiroItem.item when the tab is drawn, so that holder
 			// must be filled by then.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZafiroItem.block, 1);
+				return new ItemStack(ZafiroItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
