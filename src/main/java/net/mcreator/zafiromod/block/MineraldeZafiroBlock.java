@@ -150,7 +150,7 @@ public class MineraldeZafiroBlock extends ZafiroModModElements.ModElement {
 		@SubscribeEvent
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 
-			// Must be registered before the config built at 235 is ever serialized, because the
+			// Must be registered before the config built below is ever serialized, because the
 			// rule test reports this type.
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 
@@ -164,10 +164,10 @@ public class MineraldeZafiroBlock extends ZafiroModModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 
 					// The world key is compared by reference against World.field_234918_g_.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					// Any other world returns false with nothing placed. Biome injection is
 					// unfiltered, so this is the only dimension limit.
@@ -180,7 +180,7 @@ public class MineraldeZafiroBlock extends ZafiroModModElements.ModElement {
 
 			// Built once, during feature registration. Biomes read it through a supplier, so it
 			// must be set before any biome loads.
-			configuredFeature = (feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8))).func_242733_d(32).func_242728_a().func_242731_b(4);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8)).func_242733_d(32).func_242728_a().func_242731_b(4);
 
 			event.getRegistry().register(feature.setRegistryName("mineralde_zafiro"));
 

@@ -17,7 +17,7 @@ public class ZafiroMODItemGroup extends ZafiroModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The label also forms the translation key itemGroup.tabzafiro_mod.
-		tab = (new ItemGroup("tabzafiro_mod") {
+		tab = new ItemGroup("tabzafiro_mod") {
 			// Client-only. The icon reads ZafiroItem.item when the tab is drawn, so that holder
 			// must be filled by then.
 			@OnlyIn(Dist.CLIENT)
@@ -30,6 +30,6 @@ public class ZafiroMODItemGroup extends ZafiroModModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
